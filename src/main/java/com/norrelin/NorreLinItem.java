@@ -1,0 +1,12 @@
+/*
+ * The penalty removal book item; the anvil listener in NorreLin gives it its use.
+ */
+package com.norrelin;
+
+import net.minecraft.world.item.Item;
+
+public class NorreLinItem extends Item {
+    public NorreLinItem(Item.Properties properties) {
+        super(properties);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.world.item.trading;
+import net.minecraft.world.item.Item;
+public record ItemCost(Item item, int count) {}

@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.world.item.trading;
+import net.minecraft.world.item.ItemStack;
+public record MerchantOffer(ItemCost cost, ItemStack result, int maxUses, int xp, float priceMultiplier) {}

@@ -1,0 +1,3 @@
+// Stand-in for the game.
+package net.neoforged.fml;
+public class ModContainer {}
