@@ -1,4 +1,3 @@
-// Stand-in for the game's DataFixerUpper.
+// Game stand-in (DataFixerUpper).
 package com.mojang.serialization;
-import com.google.gson.JsonElement;
-public interface Codec<A> { DataResult<JsonElement> encodeStart(JsonOps ops, A input); }
+public interface Codec<A> { DataResult<com.google.gson.JsonElement> encodeStart(JsonOps ops, A input); }

@@ -1,4 +1,3 @@
-// Stand-in for the game's DataFixerUpper.
+// Game stand-in (DataFixerUpper).
 package com.mojang.serialization;
-import java.util.Optional;
-public record DataResult<R>(Optional<R> result) {}
+public record DataResult<R>(java.util.Optional<R> result) {}

@@ -1,3 +1,3 @@
-// Stand-in for the game's DataFixerUpper.
+// Game stand-in (DataFixerUpper).
 package com.mojang.serialization;
-public class JsonOps { public static final JsonOps INSTANCE = new JsonOps(); }
+public enum JsonOps { INSTANCE }

@@ -1,6 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.resources;
-public record ResourceLocation(String namespace, String path) {
-public String getPath() { return path; }
-public String toString() { return namespace + ":" + path; }
-}
+public record ResourceLocation(String namespace, String path) { public String getPath() { return path; } }

@@ -1,3 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.fml;
 public class ModContainer {}

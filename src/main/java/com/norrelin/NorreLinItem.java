@@ -1,5 +1,5 @@
 /*
- * The penalty removal book item; the anvil listener in NorreLin gives it its use.
+ * The penalty removal book item.
  */
 package com.norrelin;
 

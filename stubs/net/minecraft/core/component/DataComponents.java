@@ -1,3 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.core.component;
 public class DataComponents { public static final String REPAIR_COST = "repair_cost"; }

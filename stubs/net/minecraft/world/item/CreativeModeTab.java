@@ -1,3 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
 public class CreativeModeTab { public enum TabVisibility { PARENT_AND_SEARCH_TABS } }

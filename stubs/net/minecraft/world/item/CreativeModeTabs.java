@@ -1,4 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item;
-import net.minecraft.resources.ResourceLocation;
-public class CreativeModeTabs { public static final ResourceLocation TOOLS_AND_UTILITIES = new ResourceLocation("minecraft", "tools_and_utilities"), COMBAT = new ResourceLocation("minecraft", "combat"); }
+public class CreativeModeTabs { public static final String TOOLS_AND_UTILITIES = "minecraft:tools_and_utilities", COMBAT = "minecraft:combat"; }

@@ -1,9 +1,8 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.neoforge.event;
 import net.minecraft.world.item.ItemStack;
 public class AnvilUpdateEvent extends net.neoforged.bus.api.Event {
-final ItemStack left, right; public ItemStack output = ItemStack.EMPTY; public long cost; public int materialCost;
-public AnvilUpdateEvent(ItemStack left, ItemStack right) { this.left = left; this.right = right; }
+public ItemStack left, right, output; public long cost; public int materialCost;
 public ItemStack getLeft() { return left; }
 public ItemStack getRight() { return right; }
 public void setOutput(ItemStack output) { this.output = output; }

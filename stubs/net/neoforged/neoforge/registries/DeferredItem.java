@@ -1,7 +1,6 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.neoforge.registries;
-import net.minecraft.world.item.Item;
-public class DeferredItem<T extends Item> {
+public class DeferredItem<T> {
 T value;
 public T get() { if (value == null) throw new IllegalStateException("item not registered yet"); return value; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.neoforged.neoforge.registries;
 public class RegisterEvent extends net.neoforged.bus.api.Event {}

@@ -1,3 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.npc;
-public record VillagerProfession(String name) { public static final VillagerProfession LIBRARIAN = new VillagerProfession("librarian"); }
+public enum VillagerProfession { LIBRARIAN, FARMER }

@@ -1,4 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.entity.npc;
-import net.minecraft.world.item.trading.MerchantOffer;
-public class VillagerTrades { public interface ItemListing { MerchantOffer getOffer(Object trader, Object random); } }
+public class VillagerTrades { public interface ItemListing { net.minecraft.world.item.trading.MerchantOffer getOffer(Object trader, Object random); } }

@@ -1,4 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item.trading;
-import net.minecraft.world.item.Item;
-public record ItemCost(Item item, int count) {}
+public record ItemCost(net.minecraft.world.item.Item item, int count) {}

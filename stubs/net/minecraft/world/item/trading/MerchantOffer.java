@@ -1,4 +1,3 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.item.trading;
-import net.minecraft.world.item.ItemStack;
-public record MerchantOffer(ItemCost cost, ItemStack result, int maxUses, int xp, float priceMultiplier) {}
+public record MerchantOffer(ItemCost cost, net.minecraft.world.item.ItemStack result, int maxUses, int xp, float priceMultiplier) {}

@@ -1,4 +1,4 @@
-// Stand-in for the game.
+// Game stand-in.
 package net.minecraft.world.level.storage.loot;
 import java.util.*;
 import net.minecraft.world.level.storage.loot.entries.LootItem;
@@ -9,5 +9,5 @@ public static LootPool lootPool() { return new LootPool(); }
 public LootPool setRolls(ConstantValue rolls) { this.rolls = rolls; return this; }
 public LootPool add(LootItem entry) { entries.add(entry); return this; }
 public LootPool build() { return this; }
-public String toString() { return rolls + " " + entries; }
+public String toString() { return rolls.value() + " " + entries; }
 }
