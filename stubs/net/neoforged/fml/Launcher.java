@@ -20,7 +20,7 @@ case "register": Item.Properties book = ModItems.PENALTY_REMOVAL_BOOK.get().prop
 case "tabs": return List.of(CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.COMBAT).stream().map(tab -> tab + " " + MOD_BUS.post(new BuildCreativeModeTabContentsEvent(tab)).entries).toList().toString();
 case "anvil":
 AnvilUpdateEvent anvil = new AnvilUpdateEvent(); anvil.left = new ItemStack(item(args[1])); anvil.right = new ItemStack(item(args[3]));
-anvil.left.put("repair_cost", Integer.parseInt(args[2])); EVENT_BUS.post(anvil);
+anvil.left.put(net.minecraft.core.component.DataComponents.REPAIR_COST, Integer.parseInt(args[2])); EVENT_BUS.post(anvil);
 return anvil.left + " -> " + anvil.output + ", cost " + anvil.cost + ", material cost " + anvil.materialCost;
 case "loot":
 LootTableLoadEvent load = new LootTableLoadEvent(); load.name = new net.minecraft.resources.ResourceLocation("minecraft", args[1]);
